@@ -1,0 +1,17 @@
+package com.veldanex.vcs.vtm.jaxb.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request with no fields of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PRLVersionRequestData")
+public class PRLVersionRequestData
+    extends ServiceRequestData
+{
+
+
+}
