@@ -59,6 +59,15 @@ final class Messages {
                 .getElementsByTagNameNS(namespace, name).getLength();
     }
 
+    /** Fails unless the XML text holds at least one element of each of these names in the namespace. */
+    static void assertNames(String xml, String namespace, String... names) throws Exception {
+        for (String name : names) {
+            if (count(xml, namespace, name) == 0) {
+                throw new AssertionError("no {" + namespace + "}" + name + " in " + xml);
+            }
+        }
+    }
+
     static VehicleLocator locator(String vin) {
         VehicleLocator locator = FACTORY.createVehicleLocator();
         locator.setLocatorType(VehicleLocatorType.VIN);

@@ -40,7 +40,10 @@ public class ServiceResponseTest {
 
         String xml = Messages.write(FACTORY.createServiceResponseNotification(notification));
         assertEquals(1, Messages.count(xml, NOTIFICATION, "ServiceResponse"));
-        assertEquals(1, Messages.count(xml, COMMON, "ServiceStartTimestamp"));
+        Messages.assertNames(xml, NOTIFICATION, "ServiceRequestId", "isFinalResponse");
+        Messages.assertNames(xml, COMMON, "ServiceResponseType", "ServiceStartTimestamp", "ServiceEndTimestamp",
+                "ServiceResponseData", "Latitude", "Longitude");
+        Messages.assertNames(xml, Messages.SUBSCRIBER, "LocationPoints");
         JAXBElement<?> element = Messages.read(xml);
 
         assertEquals(new QName(NOTIFICATION, "ServiceResponseNotification"), element.getName());

@@ -3,7 +3,6 @@ package com.veldanex.vcs.vtm.jaxb.types;
 import static com.veldanex.vcs.vtm.jaxb.types.Messages.COMMON;
 import static com.veldanex.vcs.vtm.jaxb.types.Messages.FACTORY;
 import static com.veldanex.vcs.vtm.jaxb.types.Messages.SUBSCRIBER;
-import static com.veldanex.vcs.vtm.jaxb.types.Messages.count;
 import static com.veldanex.vcs.vtm.jaxb.types.Messages.pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -27,9 +26,10 @@ public class SubscriberRequestTest {
         input.setDestinationDownloadRequestData(data);
 
         String xml = Messages.write(FACTORY.createPerformDestinationDownloadInput(input));
-        assertEquals(1, count(xml, COMMON, "VehicleLocator"));
-        assertEquals(1, count(xml, COMMON, "ServiceRequestContext"));
-        assertEquals(1, count(xml, SUBSCRIBER, "DestinationDownloadRequestData"));
+        Messages.assertNames(xml, COMMON, "VehicleLocator", "LocatorType", "LocatorValue", "ServiceRequestContext",
+                "PassThroughData", "keyValuePairs", "Key", "Value", "SubscriberCountry", "ServiceRequestType",
+                "Latitude", "Longitude");
+        Messages.assertNames(xml, SUBSCRIBER, "DestinationDownloadRequestData", "DestinationName", "LocationPoint");
 
         JAXBElement<?> element = Messages.read(xml);
         assertEquals(new QName(SUBSCRIBER, "PerformDestinationDownloadInput"), element.getName());

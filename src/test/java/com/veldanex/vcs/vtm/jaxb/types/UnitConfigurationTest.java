@@ -30,7 +30,9 @@ public class UnitConfigurationTest {
         input.setServiceRequestContext(Messages.context());
         input.setConfigureUnitRequestData(data);
 
-        JAXBElement<?> element = Messages.read(Messages.write(FACTORY.createConfigureUnitInput(input)));
+        String xml = Messages.write(FACTORY.createConfigureUnitInput(input));
+        Messages.assertNames(xml, UNIT, "ConfigureUnitRequestData", "APN", "UserName", "Password", "DeviceID");
+        JAXBElement<?> element = Messages.read(xml);
 
         assertEquals(new QName(UNIT, "ConfigureUnitInput"), element.getName());
         ConfigureUnitRequestData back = ((ConfigureUnitInput) element.getValue()).getConfigureUnitRequestData();
@@ -60,6 +62,7 @@ public class UnitConfigurationTest {
 
         String xml = Messages.write(FACTORY.createHomeSIDData(home));
         assertEquals(2, Messages.count(xml, UNIT, "SidNidPairs"));
+        Messages.assertNames(xml, UNIT, "HomeSID", "SID", "NID");
         JAXBElement<?> element = Messages.read(xml);
 
         assertEquals(new QName(UNIT, "HomeSIDData"), element.getName());

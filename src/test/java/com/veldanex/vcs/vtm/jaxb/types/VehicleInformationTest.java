@@ -32,7 +32,8 @@ public class VehicleInformationTest {
         input.setVehicleDiagnosticsRequestData(data);
 
         String xml = Messages.write(FACTORY.createPerformDiagnosticsInput(input));
-        assertEquals(1, Messages.count(xml, INFORMATION, "VehicleDiagnosticsRequestData"));
+        Messages.assertNames(xml, INFORMATION, "VehicleDiagnosticsRequestData", "DiagnosticsMode",
+                "SoftwarePartsRequested", "RequestedDiagnosticsModules", "ModuleID");
         JAXBElement<?> element = Messages.read(xml);
 
         assertEquals(new QName(INFORMATION, "PerformDiagnosticsInput"), element.getName());
@@ -69,7 +70,11 @@ public class VehicleInformationTest {
         response.setServiceResponseType(ServiceTypes.VEHICLE_DIAGNOSTICS_SERVICE_TYPE);
         response.setDiagnosticsModuleResults(new VehicleDiagnosticsModuleResult[] {result});
 
-        JAXBElement<?> element = Messages.read(Messages.write(FACTORY.createServiceResponseData(response)));
+        String xml = Messages.write(FACTORY.createServiceResponseData(response));
+        Messages.assertNames(xml, INFORMATION, "DiagnosticsModuleResults", "Module", "DiagnosticsSuccessful",
+                "VehicleDiagnosticsModuleResultData", "Timestamp", "DTCData", "DTC", "StatusByte", "SymptomByte",
+                "DTCSystem", "SystemID", "SystemName", "SoftwarePartsData", "PartNumber");
+        JAXBElement<?> element = Messages.read(xml);
 
         assertEquals(new QName(COMMON, "ServiceResponseData"), element.getName());
         VehicleDiagnosticsModuleResult back = ((VehicleDiagnosticsResponseData) element.getValue()).getDiagnosticsModuleResults(0);
@@ -95,7 +100,10 @@ public class VehicleInformationTest {
         input.setServiceRequestContext(Messages.context());
         input.setVehicleInformationRequestData(request);
 
-        JAXBElement<?> element = Messages.read(Messages.write(FACTORY.createRetrieveVehicleInformationInput(input)));
+        String xml = Messages.write(FACTORY.createRetrieveVehicleInformationInput(input));
+        Messages.assertNames(xml, INFORMATION, "VehicleInformationRequestData", "requestedInformationElement",
+                "elementName", "inputParams");
+        JAXBElement<?> element = Messages.read(xml);
 
         assertEquals(new QName(INFORMATION, "RetrieveVehicleInformationInput"), element.getName());
         InformationElement backElement = ((VehicleInformationInput) element.getValue())
@@ -114,8 +122,10 @@ public class VehicleInformationTest {
         response.setServiceResponseType(ServiceTypes.VEHICLE_INFORMATION_SERVICE_TYPE);
         response.setResult(result);
 
-        VehicleInformation back = ((VehicleInformationResponseData) Messages.read(
-                Messages.write(FACTORY.createServiceResponseData(response))).getValue()).getResult().getVehicleInformation(0);
+        xml = Messages.write(FACTORY.createServiceResponseData(response));
+        Messages.assertNames(xml, INFORMATION, "result", "vehicleInformation", "elementName", "success", "resultParams");
+        VehicleInformation back = ((VehicleInformationResponseData) Messages.read(xml).getValue())
+                .getResult().getVehicleInformation(0);
         assertEquals("TIRE_PRESSURE", back.getElementName());
         assertTrue(back.isSuccess());
         assertEquals(2, back.getResultParamsLength());

@@ -55,8 +55,11 @@ public class VehicleTaskTest {
         input.setServiceRequestContext(Messages.context());
         input.setSetVehicleTaskRequestData(data);
 
-        SetVehicleTaskInput back = (SetVehicleTaskInput) Messages.read(
-                Messages.write(FACTORY.createSetVehicleTaskInput(input))).getValue();
+        String xml = Messages.write(FACTORY.createSetVehicleTaskInput(input));
+        Messages.assertNames(xml, TASK, "SetVehicleTaskRequestData", "TaskData", "SubTask", "Center", "Radius",
+                "TriggerLocation", "Time", "Execute", "Text", "VehicleInformationElements");
+        Messages.assertNames(xml, Messages.COMMON, "WeekDays", "WeekDay");
+        SetVehicleTaskInput back = (SetVehicleTaskInput) Messages.read(xml).getValue();
 
         TaskData backTask = back.getSetVehicleTaskRequestData().getTaskData(0);
         assertEquals(7, backTask.getId());
