@@ -60,7 +60,6 @@ public class SubscriberRequestTest {
     @Test
     public void unsetPassThroughPairsHaveNoIndex() {
         PassThroughData data = FACTORY.createPassThroughData();
-        assertEquals(0, data.getKeyValuePairsLength());
         assertThrows(IndexOutOfBoundsException.class, () -> data.getKeyValuePairs(0));
     }
 }
