@@ -9,6 +9,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
 /**
@@ -51,18 +52,22 @@ final class Messages {
         return (JAXBElement<?>) unmarshaller.unmarshal(new StringReader(xml));
     }
 
-    /** How many elements of this namespace and local name the XML text holds. */
-    static int count(String xml, String namespace, String name) throws Exception {
+    private static Document parse(String xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)))
-                .getElementsByTagNameNS(namespace, name).getLength();
+        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+    }
+
+    /** How many elements of this namespace and local name the XML text holds. */
+    static int count(String xml, String namespace, String name) throws Exception {
+        return parse(xml).getElementsByTagNameNS(namespace, name).getLength();
     }
 
     /** Fails unless the XML text holds at least one element of each of these names in the namespace. */
     static void assertNames(String xml, String namespace, String... names) throws Exception {
+        Document document = parse(xml);
         for (String name : names) {
-            if (count(xml, namespace, name) == 0) {
+            if (document.getElementsByTagNameNS(namespace, name).getLength() == 0) {
                 throw new AssertionError("no {" + namespace + "}" + name + " in " + xml);
             }
         }
