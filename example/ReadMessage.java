@@ -21,6 +21,11 @@ public class ReadMessage {
             System.err.println(e.getMessage() != null ? e.getMessage() : e.getLinkedException().getMessage());
             System.exit(1);
             return;
+        } catch (IllegalArgumentException e) {
+            // The unmarshaller reports a file it cannot open, such as a wrong path, this way.
+            System.err.println(e.getMessage());
+            System.exit(1);
+            return;
         }
         System.out.println("Root element: " + context.createJAXBIntrospector().getElementName(message));
         System.out.println("Read into: " + JAXBIntrospector.getValue(message).getClass().getName());
